@@ -1,0 +1,21 @@
+package lansalin.ruby_mod.items.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemSword;
+
+import lansalin.ruby_mod.Main;
+import lansalin.ruby_mod.init.ModItems;
+import lansalin.ruby_mod.util.IHasModel;
+
+public class ToolSword extends ItemSword implements IHasModel
+{
+	public ToolSword(String name, ToolMaterial material) {
+		super(material);
+		ModItems.ITEMS.add(func_77655_b(name).func_77637_a(CreativeTabs.field_78037_j).setRegistryName(name));
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase
+{
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+
+	public ModelResourceLocation func_178130_a(Block block) { return func_178132_a(block.func_176223_P()); }
+}

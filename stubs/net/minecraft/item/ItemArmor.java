@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item
+{
+	public final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) { this.material = material; }
+
+	public static class ArmorMaterial
+	{
+		public ArmorMaterial setRepairItem(ItemStack stack) { return this; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+	public final int dimension;
+
+	public WorldProvider(int dimension) { this.dimension = dimension; }
+	public int getDimension() { return dimension; }
+}
