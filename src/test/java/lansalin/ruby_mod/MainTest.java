@@ -83,6 +83,6 @@ public class MainTest
 		assertEquals("{ruby_mod:molten_ruby=1 bucket of 1000 ruby, ruby_mod:molten_emerald=1 bucket of 1000 emerald}", GameRegistry.shapeless + "");
 		Item lava = GameRegistry.ingredients.get("ruby_mod:molten_emerald")[0].items[0];
 		Item block = GameRegistry.ingredients.get("ruby_mod:molten_emerald")[1].items[0];
-		assertTrue(lava == Items.field_151129_at && lava.containerItem == null && ((ItemBlock) block).block == Blocks.field_150475_bE);
+		assertTrue(lava == Items.field_151129_at && lava.containerItem != null && ((ItemBlock) block).block == Blocks.field_150475_bE);
 	}
 }

@@ -47,7 +47,7 @@ public class ModItems
 	 * slot in the array, with 2.0 toughness.
 	 */
 	public static final ItemArmor.ArmorMaterial Armor_RUBY = EnumHelper.addArmorMaterial("armor_ruby",
-			"ruby_mod:ruby", 15, new int[] {3, 8, 6, 3}, 25, SoundEvents.field_187716_o, 2.0F)
+			"ruby_mod:ruby", 15, new int[] {3, 6, 8, 3}, 25, SoundEvents.field_187716_o, 2.0F)
 			.setRepairItem(new ItemStack(ModItems.RUBY));
 
 	/**
@@ -60,7 +60,7 @@ public class ModItems
 	 * The protection array gives one point more per slot than ruby, at 0.0 toughness.
 	 */
 	public static final ItemArmor.ArmorMaterial Armor_EMERALD = EnumHelper.addArmorMaterial("emerald",
-			"ruby_mod:emerald", 15, new int[] {4, 9, 7, 4}, 20, SoundEvents.field_187716_o, 0.0F)
+			"ruby_mod:emerald", 15, new int[] {4, 7, 9, 4}, 20, SoundEvents.field_187716_o, 0.0F)
 			.setRepairItem(new ItemStack(Items.field_151166_bC));
 
 

@@ -16,14 +16,14 @@ public class ModRecipes
 		// Smelting one ruby ore gives one ruby and no experience.
 		GameRegistry.addSmelting(ModBlocks.RUBY_ORE, new ItemStack(ModItems.RUBY,1), 0.0F);
 
-		// clearing the lava bucket's container item means no empty bucket is left behind
+		// A lava bucket and a ruby block give a bucket of molten ruby.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ruby_mod:molten_ruby"), new ResourceLocation("ruby_mod:recipes"),
 				FluidUtil.getFilledBucket(new FluidStack(ModBlocks.F_RUBY, 1000)),
-				Ingredient.func_193368_a(Items.field_151129_at.func_77642_a(null)), Ingredient.func_193368_a(Item.func_150898_a(ModBlocks.RUBY_BLOCK)));
+				Ingredient.func_193368_a(Items.field_151129_at), Ingredient.func_193368_a(Item.func_150898_a(ModBlocks.RUBY_BLOCK)));
 
 		// Same recipe shape as molten ruby, with the vanilla block as the second ingredient.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("ruby_mod:molten_emerald"), new ResourceLocation("ruby_mod:recipes"),
 				FluidUtil.getFilledBucket(new FluidStack(ModBlocks.F_EMERALD, 1000)),
-				Ingredient.func_193368_a(Items.field_151129_at.func_77642_a(null)), Ingredient.func_193368_a(Item.func_150898_a(Blocks.field_150475_bE)));
+				Ingredient.func_193368_a(Items.field_151129_at), Ingredient.func_193368_a(Item.func_150898_a(Blocks.field_150475_bE)));
 	}
 }
