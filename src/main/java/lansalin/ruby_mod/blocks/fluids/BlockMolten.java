@@ -12,7 +12,6 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -46,7 +45,7 @@ public class BlockMolten extends BlockFluidClassic implements IHasModel
 	}
 
 	@Override
-	@Mod.EventHandler @SideOnly(Side.CLIENT)
+	@SideOnly(Side.CLIENT)
 	public void registerModels() {
 		// All states of this block use one model variant named after the fluid.
 		ModelResourceLocation mrl = new ModelResourceLocation("ruby_mod:fluid", stack.getFluid().getName());
